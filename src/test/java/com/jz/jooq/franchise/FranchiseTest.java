@@ -96,15 +96,20 @@ public class FranchiseTest {
         assertEquals(Arrays.asList("w2", "w3"), db.selectFrom(ACTIVITY_MUSEUM).orderBy(ACTIVITY_MUSEUM.ID).fetch(ACTIVITY_MUSEUM.ID));
     }
 
-    @Test
-    public void voteTemplateTakesDatabaseDefaults() {
+    private ActivityTemplateVoteMpRecord storeTemplate(String activityId) {
         ActivityTemplateVoteMpRecord template = db.newRecord(ACTIVITY_TEMPLATE_VOTE_MP);
-        template.setActivityId("act1");
+        template.setActivityId(activityId);
         template.setSignEndTime(1000L);
         template.setVoteEndTime(2000L);
-        template.setPoster("poster.png");
+        template.setPoster(activityId + ".png");
         template.setCreated(10L);
         template.store();
+        return template;
+    }
+
+    @Test
+    public void voteTemplateTakesDatabaseDefaults() {
+        ActivityTemplateVoteMpRecord template = storeTemplate("act1");
         template.refresh();
 
         assertEquals(Integer.valueOf(1), template.getVotePerDay());
@@ -213,13 +218,7 @@ public class FranchiseTest {
     public void aliasedJoinAndRenamedCopy() {
         storeWork("w1", "act1", 100L);
         storeWork("w2", "act2", 200L);
-        ActivityTemplateVoteMpRecord template = db.newRecord(ACTIVITY_TEMPLATE_VOTE_MP);
-        template.setActivityId("act1");
-        template.setSignEndTime(1L);
-        template.setVoteEndTime(2L);
-        template.setPoster("act1.png");
-        template.setCreated(1L);
-        template.store();
+        storeTemplate("act1");
 
         ActivityMuseum m = ACTIVITY_MUSEUM.as("m");
         ActivityTemplateVoteMp t = ACTIVITY_TEMPLATE_VOTE_MP.as("t");
