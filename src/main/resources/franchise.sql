@@ -1,4 +1,4 @@
-CREATE DATABASE IF NOT EXISTS franchise;
+CREATE DATABASE IF NOT EXISTS franchise CHARACTER SET utf8mb4;
 USE franchise;
 
 CREATE TABLE IF NOT EXISTS activity_museum (

@@ -53,6 +53,8 @@ public class FranchiseTest {
         String script = new Scanner(getClass().getResourceAsStream("/franchise.sql"), "UTF-8").useDelimiter("\\A").next();
         try (Statement statement = connection.createStatement()) {
             statement.execute("DROP DATABASE IF EXISTS franchise");
+            // as on a server left at MariaDB's own default character set
+            statement.execute("SET character_set_server = latin1");
             for (String sql : script.split(";")) {
                 if (!sql.trim().isEmpty()) {
                     statement.execute(sql);
@@ -89,8 +91,10 @@ public class FranchiseTest {
 
         ActivityMuseumRecord w1 = db.fetchOne(ACTIVITY_MUSEUM, ACTIVITY_MUSEUM.ID.eq("w1"));
         w1.setArtName("Sunflower");
+        w1.setChildName("小明");
         w1.store();
         assertEquals("Sunflower", db.fetchOne(ACTIVITY_MUSEUM, ACTIVITY_MUSEUM.ID.eq("w1")).getArtName());
+        assertEquals("小明", db.fetchOne(ACTIVITY_MUSEUM, ACTIVITY_MUSEUM.ID.eq("w1")).getChildName());
 
         w1.delete();
         assertEquals(Arrays.asList("w2", "w3"), db.selectFrom(ACTIVITY_MUSEUM).orderBy(ACTIVITY_MUSEUM.ID).fetch(ACTIVITY_MUSEUM.ID));
