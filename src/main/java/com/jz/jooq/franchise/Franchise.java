@@ -1,5 +1,18 @@
 package com.jz.jooq.franchise;
 
+import com.jz.jooq.franchise.tables.ActivityMuseum;
+import com.jz.jooq.franchise.tables.ActivityTemplateVoteMp;
+import com.jz.jooq.franchise.tables.CourseTomatoInfoArtHis;
+import com.jz.jooq.franchise.tables.CourseTomatoInfoAuthor;
+import com.jz.jooq.franchise.tables.CourseTomatoPlan;
+import com.jz.jooq.franchise.tables.CourseTomatoPlanSettingLv2;
+import com.jz.jooq.franchise.tables.CourseTomatoTopic;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.jooq.Table;
 import org.jooq.impl.SchemaImpl;
 
 /**
@@ -20,5 +33,23 @@ public class Franchise extends SchemaImpl {
      */
     private Franchise() {
         super("franchise", null);
+    }
+
+    @Override
+    public final List<Table<?>> getTables() {
+        List result = new ArrayList();
+        result.addAll(getTables0());
+        return result;
+    }
+
+    private final List<Table<?>> getTables0() {
+        return Arrays.<Table<?>>asList(
+            ActivityMuseum.ACTIVITY_MUSEUM,
+            ActivityTemplateVoteMp.ACTIVITY_TEMPLATE_VOTE_MP,
+            CourseTomatoInfoArtHis.COURSE_TOMATO_INFO_ART_HIS,
+            CourseTomatoInfoAuthor.COURSE_TOMATO_INFO_AUTHOR,
+            CourseTomatoPlan.COURSE_TOMATO_PLAN,
+            CourseTomatoPlanSettingLv2.COURSE_TOMATO_PLAN_SETTING_LV2,
+            CourseTomatoTopic.COURSE_TOMATO_TOPIC);
     }
 }

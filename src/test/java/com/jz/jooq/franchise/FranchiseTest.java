@@ -10,6 +10,7 @@ import static com.jz.jooq.franchise.tables.CourseTomatoTopic.COURSE_TOMATO_TOPIC
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.jz.jooq.franchise.tables.ActivityMuseum;
@@ -216,6 +217,12 @@ public class FranchiseTest {
         db.fetchOne(COURSE_TOMATO_TOPIC, COURSE_TOMATO_TOPIC.TID.eq("t2")).delete();
         assertEquals(Arrays.asList("t1", "t3"), db.selectFrom(COURSE_TOMATO_TOPIC).where(COURSE_TOMATO_TOPIC.BRAND_ID.eq("b1"))
                 .orderBy(COURSE_TOMATO_TOPIC.SEQ, COURSE_TOMATO_TOPIC.TID).fetch(COURSE_TOMATO_TOPIC.TID));
+    }
+
+    @Test
+    public void schemaFindsItsTablesByName() {
+        assertSame(COURSE_TOMATO_PLAN, Franchise.FRANCHISE.getTable("course_tomato_plan"));
+        assertEquals(7, Franchise.FRANCHISE.getTables().size());
     }
 
     @Test
