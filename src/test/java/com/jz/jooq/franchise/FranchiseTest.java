@@ -94,8 +94,9 @@ public class FranchiseTest {
         w1.setArtName("Sunflower");
         w1.setChildName("小明");
         w1.store();
-        assertEquals("Sunflower", db.fetchOne(ACTIVITY_MUSEUM, ACTIVITY_MUSEUM.ID.eq("w1")).getArtName());
-        assertEquals("小明", db.fetchOne(ACTIVITY_MUSEUM, ACTIVITY_MUSEUM.ID.eq("w1")).getChildName());
+        ActivityMuseumRecord changed = db.fetchOne(ACTIVITY_MUSEUM, ACTIVITY_MUSEUM.ID.eq("w1"));
+        assertEquals("Sunflower", changed.getArtName());
+        assertEquals("小明", changed.getChildName());
 
         w1.delete();
         assertEquals(Arrays.asList("w2", "w3"), db.selectFrom(ACTIVITY_MUSEUM).orderBy(ACTIVITY_MUSEUM.ID).fetch(ACTIVITY_MUSEUM.ID));
